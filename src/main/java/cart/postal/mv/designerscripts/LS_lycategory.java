@@ -1,0 +1,14 @@
+package cart.postal.mv.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+public class LS_lycategory
+{
+/**
+ * Only scales all views at rate 0.3. There are no per-view positions.
+ */
+public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+			LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
+			}
+}
