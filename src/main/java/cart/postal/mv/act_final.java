@@ -1,0 +1,4 @@
+package cart.postal.mv;
+
+public class act_final {
+}
