@@ -524,7 +524,7 @@ return "";
  */
 public static String  _f2_click() throws Exception{
 try { mostCurrent._nazar = new anywheresoftware.b4a.ariagplib.AriaMarkets();
-mostCurrent._nazar.Cafebazaar_SafheNazar("mv.giahan");
+mostCurrent._nazar.Cafebazaar_SafheNazar("cart.postal.mv");
  } 
        catch (Exception e7) {
 			processBA.setLastException(e7);

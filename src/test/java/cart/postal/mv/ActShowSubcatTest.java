@@ -157,7 +157,7 @@ public class ActShowSubcatTest {
 		clickMenuItem(a, 1);
 		Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_EDIT, i.getAction());
-		assertEquals("bazaar://details?id=mv.giahan", i.getDataString());
+		assertEquals("bazaar://details?id=cart.postal.mv", i.getDataString());
 		assertEquals("com.farsitel.bazaar", i.getPackage());
 
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
