@@ -240,7 +240,8 @@ public class ActShowSubcatTest {
 		GridView grid = (GridView) launch().get()._layoutview.getObject();
 		assertTrue(grid.isFastScrollEnabled());
 		SectionIndexer indexer = (SectionIndexer) grid.getAdapter();
+		Object[] sections = indexer.getSections();
 		for (int i = 0; i < 30; i++)
-			assertEquals(String.valueOf(i), indexer.getSections()[indexer.getSectionForPosition(i)]);
+			assertEquals(String.valueOf(i), sections[indexer.getSectionForPosition(i)]);
 	}
 }
