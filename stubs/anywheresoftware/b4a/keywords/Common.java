@@ -2,6 +2,7 @@
 package anywheresoftware.b4a.keywords;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -24,7 +25,7 @@ public class Common {
 	public static float Density = 1;
 
 	public static class Colors {
-		public static final int White = 0xffffffff;
+		public static final int White = android.graphics.Color.WHITE;
 
 		public static int RGB(int r, int g, int b) {
 			return 0xff000000 | (r << 16) | (g << 8) | b;
@@ -46,9 +47,9 @@ public class Common {
 
 	/** The values of the Android dialog buttons: positive, negative and neutral (cancel). */
 	public static class DialogResponse {
-		public static final int POSITIVE = -1;
-		public static final int NEGATIVE = -2;
-		public static final int CANCEL = -3;
+		public static final int POSITIVE = DialogInterface.BUTTON_POSITIVE;
+		public static final int NEGATIVE = DialogInterface.BUTTON_NEGATIVE;
+		public static final int CANCEL = DialogInterface.BUTTON_NEUTRAL;
 	}
 
 	public static class File {
