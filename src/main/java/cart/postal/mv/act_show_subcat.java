@@ -43,7 +43,7 @@ public LabelWrapper _tt = null;
 public AriaMarkets _aria = null;
 public Hitex_LayoutView _layoutview = null;
 public List _itemlist1 = null;
-public PusheWrapper _p = null;
+public PusheWrapper _pushe = null;
 public ImageViewWrapper _imagetop = null;
 public static String  _reshte = "";
 public static int  _selector = 0;
@@ -440,7 +440,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
 public static String  _activity_create(boolean _firstrun) throws Exception{
 _adapter2 _item = null;
 mostCurrent._mv.setStatusBarColor(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (137),(int) (20),(int) (28)));
-mostCurrent._p.initialize(processBA);
+mostCurrent._pushe.initialize(processBA);
 anywheresoftware.b4a.keywords.Common.StartService(mostCurrent.activityBA,mostCurrent._pushejsonservice.getObject());
 mostCurrent._imagetop.Initialize(mostCurrent.activityBA,"");
 // The second argument is the event prefix. A menu click raises "<prefix>_click", so "f" reaches
@@ -548,7 +548,7 @@ mostCurrent._tt = new LabelWrapper();
 mostCurrent._aria = new AriaMarkets();
 mostCurrent._layoutview = new Hitex_LayoutView();
 mostCurrent._itemlist1 = new List();
-mostCurrent._p = new PusheWrapper();
+mostCurrent._pushe = new PusheWrapper();
 mostCurrent._imagetop = new ImageViewWrapper();
 mostCurrent._nazar = new AriaMarkets();
 return "";
