@@ -35,7 +35,7 @@ views.get("spinner1").vw.setWidth((int)((0.99 * width)-(0.15d * width)));
 views.get("btnplay").vw.setLeft((int)((0 + (0.01d * width))));
 views.get("btnplay").vw.setWidth((int)((0.14 * width)-(0 + (0.01d * width))));
 // btnstop uses btnplay's horizontal span, 0.01–0.14, but its row is 0.40–0.47 instead of
-// 0.48–0.55. That matches the spinner1 and sp_effect rows.
+// 0.48–0.55: spinner1's row, where btnplay has sp_effect's.
 views.get("btnstop").vw.setLeft((int)((0.01d * width)));
 views.get("btnstop").vw.setWidth((int)((0.14 * width)-(0.01d * width)));
 // label1 gets only vertical bounds here, 0.40–0.88. Its horizontal position comes from scaleAll
